@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: video options screen.
+package net.minecraft;
+
+public class class_446 {}
